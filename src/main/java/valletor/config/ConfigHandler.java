@@ -1,0 +1,19 @@
+package valletor.config;
+
+import net.minecraftforge.common.config.Config;
+
+import valletor.Valletor;
+import valletor.config.folders.LocksConfig;
+import valletor.config.folders.VanillaConfig;
+import valletor.config.folders.XPTomeConfig;
+
+@Config(modid = Valletor.MODID)
+public class ConfigHandler {
+
+    public static LocksConfig locks = new LocksConfig();
+
+    public static VanillaConfig vanilla = new VanillaConfig();
+
+    public static XPTomeConfig xptome = new XPTomeConfig();
+
+}

@@ -1,0 +1,23 @@
+// Stand-in for Locks' item list.
+package melonslise.locks.common.init;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import melonslise.locks.common.item.LockPickItem;
+import net.minecraft.item.Item;
+
+public class LocksItems {
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+
+    static {
+        add("lock_pick", new LockPickItem(0.35f));
+    }
+
+    public static void add(String name, Item item) {
+        ITEMS.put(name, item);
+    }
+
+    /** Called when the game registers items. */
+    public static void register() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's mob.
+package net.minecraft.entity;
+
+public class EntityLiving extends EntityLivingBase {
+    public EntityLivingBase attackTarget;
+
+    /** Gets the attack target. */
+    public EntityLivingBase func_70638_az() {
+        return attackTarget;
+    }
+}

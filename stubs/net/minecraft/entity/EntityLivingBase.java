@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's living entity.
+package net.minecraft.entity;
+
+public class EntityLivingBase {
+    public EntityLivingBase revengeTarget;
+
+    /** Gets the revenge target. */
+    public EntityLivingBase func_70643_av() {
+        return revengeTarget;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's player.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {}
