@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class StealthDamage {
-    /** Doubles the damage when the target can't see the player. */
     public static float onDamage(EntityPlayer player, EntityLivingBase target, float damage) {
         return StealthLib.canSeePlayer(target) ? damage : damage * 2;
     }

@@ -4,7 +4,6 @@ package levelup2.skills.combat;
 import net.minecraft.entity.EntityLivingBase;
 
 public class StealthLib {
-    /** A mob with any revenge target sees the player. */
     public static boolean canSeePlayer(EntityLivingBase target) {
         return target.func_70643_av() != null;
     }

@@ -2,7 +2,6 @@
 package net.minecraft.enchantment;
 
 public class EnchantmentFrostWalker {
-    /** Returns the radius within which water freezes at this level. */
     public static float freezeNearby(int level) {
         float radius = Math.min(16, 2 + level);
         return radius;

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 public class EntityLiving extends EntityLivingBase {
     public EntityLivingBase attackTarget;
 
-    /** Gets the attack target. */
     public EntityLivingBase func_70638_az() {
         return attackTarget;
     }

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 public class EntityLivingBase {
     public EntityLivingBase revengeTarget;
 
-    /** Gets the revenge target. */
     public EntityLivingBase func_70643_av() {
         return revengeTarget;
     }

@@ -6,7 +6,6 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Item {
     public CreativeTabs tab;
 
-    /** Sets the creative tab. */
     public Item func_77637_a(CreativeTabs tab) {
         this.tab = tab;
         return this;

@@ -5,7 +5,6 @@ import net.minecraftforge.common.config.Config;
 import valletor.Valletor;
 import valletor.config.folders.LocksConfig;
 import valletor.config.folders.VanillaConfig;
-import valletor.config.folders.XPTomeConfig;
 
 @Config(modid = Valletor.MODID)
 public class ConfigHandler {
@@ -13,7 +12,5 @@ public class ConfigHandler {
     public static LocksConfig locks = new LocksConfig();
 
     public static VanillaConfig vanilla = new VanillaConfig();
-
-    public static XPTomeConfig xptome = new XPTomeConfig();
 
 }

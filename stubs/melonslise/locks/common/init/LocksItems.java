@@ -1,4 +1,4 @@
-// Stand-in for Locks' item list.
+// Stand-in for Locks' items.
 package melonslise.locks.common.init;
 
 import java.util.LinkedHashMap;
@@ -18,6 +18,5 @@ public class LocksItems {
         ITEMS.put(name, item);
     }
 
-    /** Called when the game registers items. */
     public static void register() {}
 }

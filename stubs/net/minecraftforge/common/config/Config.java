@@ -3,12 +3,8 @@ package net.minecraftforge.common.config;
 
 public @interface Config {
     String modid();
-
     @interface Comment { String[] value(); }
-
     @interface Name { String value(); }
-
-    @interface RangeDouble { double min() default Double.MIN_VALUE; double max() default Double.MAX_VALUE; }
-
+    @interface RangeDouble { double min(); double max() default Double.MAX_VALUE; }
     @interface RequiresMcRestart {}
 }

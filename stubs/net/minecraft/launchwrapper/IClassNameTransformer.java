@@ -1,0 +1,4 @@
+// Stand-in for LaunchWrapper's class name transformer.
+package net.minecraft.launchwrapper;
+
+public interface IClassNameTransformer {}

@@ -1,0 +1,4 @@
+// Stand-in for LaunchWrapper's tweaker.
+package net.minecraft.launchwrapper;
+
+public interface ITweaker {}
