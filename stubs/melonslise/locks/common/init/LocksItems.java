@@ -5,16 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import melonslise.locks.common.item.LockPickItem;
-import net.minecraft.item.Item;
 
 public class LocksItems {
-    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+    public static final Map<String, LockPickItem> ITEMS = new LinkedHashMap<>();
 
     static {
         add("lock_pick", new LockPickItem(0.35f));
     }
 
-    public static void add(String name, Item item) {
+    public static void add(String name, LockPickItem item) {
         ITEMS.put(name, item);
     }
 

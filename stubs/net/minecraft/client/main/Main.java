@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import levelup2.skills.combat.StealthDamage;
 import melonslise.locks.common.init.LocksItems;
-import melonslise.locks.common.item.LockPickItem;
 import net.minecraft.enchantment.EnchantmentFrostWalker;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,7 +12,7 @@ public class Main {
     public static void main(String[] args) {
         System.out.println("radius " + EnchantmentFrostWalker.freezeNearby(2));
         LocksItems.register();
-        LocksItems.ITEMS.forEach((name, item) -> System.out.println(name + " " + ((LockPickItem) item).strength + " "
+        LocksItems.ITEMS.forEach((name, item) -> System.out.println(name + " " + item.strength + " "
                 + (item.tab != null) + " " + OreDictionary.getOres("locksLockPick").contains(item)));
         EntityPlayer player = new EntityPlayer();
         EntityLiving sneakedOn = new EntityLiving(), attacking = new EntityLiving(), avenging = new EntityLiving();
